@@ -30,7 +30,7 @@ public class MyApplication extends Application {
     public SDKParameter parameter;
 
 
-    String geturl3 = "http://api.game-portal.example/m/cfg.php?device=android";
+    String configUrl = "http://api.game-portal.example/m/cfg.php?device=android";
 
     public static String ssoid = "";
 
@@ -51,7 +51,7 @@ public class MyApplication extends Application {
     public void init() {
         appInfo = new User();
         // This static field is set here, before any later reader of OrgConfigPath.orgBaseUrl.
-        OrgConfigPath.orgBaseUrl = geturl3;
+        OrgConfigPath.orgBaseUrl = configUrl;
         parameter = new SDKParameter();
         parameter.appSecret = "";
         FacebookSdk.sdkInitialize(this);

@@ -15,7 +15,7 @@ public class MyApplicationTest {
     @Test
     public void startSetsUpState() {
         MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
-        assertEquals(app.geturl3, OrgConfigPath.orgBaseUrl);
+        assertEquals(app.configUrl, OrgConfigPath.orgBaseUrl);
         assertEquals("", app.parameter.appSecret);
     }
 
